@@ -1,0 +1,309 @@
+package com.bravilin.areameasuringmumeter.databinding
+
+import android.content.Context
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import com.ahzy.base.util.e
+import com.ahzy.common.p_2
+import com.anythink.nativead.api.ATNativeAdView
+import com.bravilin.areameasuringmumeter.R
+import com.bravilin.areameasuringmumeter.data.adapter.d
+import com.bravilin.areameasuringmumeter.module.measure.MeasureFragment
+import com.bravilin.areameasuringmumeter.module.measure.MeasureViewModel
+import com.bravilin.areameasuringmumeter.module.measure.angle.AngleMeasureFragment
+import com.bravilin.areameasuringmumeter.module.measure.area.take.AreaTakePhotoFragment
+import com.bravilin.areameasuringmumeter.module.measure.decibel.DecibelMeasureFragment
+import com.bravilin.areameasuringmumeter.module.measure.flashlight.FlashLightFragment
+import com.bravilin.areameasuringmumeter.module.measure.level.LevelMeasureFragment
+import com.bravilin.areameasuringmumeter.module.measure.ruler.RulerMeasureFragment
+import com.bravilin.areameasuringmumeter.module.temperature.TemperatureFragment
+import w4.a_2
+
+/**
+ * Binding for the measure screen. Nine text views each open a tool through a numbered click
+ * callback, and the ad view in slot 10 goes to the parent as the only view matched by id.
+ */
+class FragmentMeasureBindingImpl private constructor(
+    component: DataBindingComponent?,
+    view: View,
+    os: Array<Any?>
+) : FragmentMeasureBinding(component, view, 0, os[10] as ATNativeAdView?), a_2.a_3 {
+
+    private var mDirtyFlags: Long
+    private val mboundView0: FrameLayout
+    private val mboundView1: TextView
+    private val mboundView2: TextView
+    private val mboundView3: TextView
+    private val mboundView4: TextView
+    private val mboundView5: TextView
+    private val mboundView6: TextView
+    private val mboundView7: TextView
+    private val mboundView8: TextView
+    private val mboundView9: TextView
+    private val mCallback16: View.OnClickListener
+    private val mCallback17: View.OnClickListener
+    private val mCallback15: View.OnClickListener
+    private val mCallback23: View.OnClickListener
+    private val mCallback21: View.OnClickListener
+    private val mCallback22: View.OnClickListener
+    private val mCallback18: View.OnClickListener
+    private val mCallback19: View.OnClickListener
+    private val mCallback20: View.OnClickListener
+
+    init {
+        // Overwritten by invalidateAll below with bit 4, the only bit executeBindings acts on.
+        mDirtyFlags = -1L
+        mboundView0 = os[0] as FrameLayout
+        // Clearing the tag that mapBindings matched on stops the view from being mapped again.
+        mboundView0.setTag(null as Object?)
+        mboundView1 = os[1] as TextView
+        mboundView1.setTag(null as Object?)
+        mboundView2 = os[2] as TextView
+        mboundView2.setTag(null as Object?)
+        mboundView3 = os[3] as TextView
+        mboundView3.setTag(null as Object?)
+        mboundView4 = os[4] as TextView
+        mboundView4.setTag(null as Object?)
+        mboundView5 = os[5] as TextView
+        mboundView5.setTag(null as Object?)
+        mboundView6 = os[6] as TextView
+        mboundView6.setTag(null as Object?)
+        mboundView7 = os[7] as TextView
+        mboundView7.setTag(null as Object?)
+        mboundView8 = os[8] as TextView
+        mboundView8.setTag(null as Object?)
+        mboundView9 = os[9] as TextView
+        mboundView9.setTag(null as Object?)
+        setRootTag(view)
+        // The second argument is the id later passed to _internalCallbackOnClick. Ids 1 to 9 line
+        // up with mboundView1 to mboundView9, so mCallback15 has id 1 and is set on mboundView1.
+        mCallback16 = a_2(this, 2)
+        mCallback17 = a_2(this, 3)
+        mCallback15 = a_2(this, 1)
+        mCallback23 = a_2(this, 9)
+        mCallback21 = a_2(this, 7)
+        mCallback22 = a_2(this, 8)
+        mCallback18 = a_2(this, 4)
+        mCallback19 = a_2(this, 5)
+        mCallback20 = a_2(this, 6)
+        invalidateAll()
+    }
+
+    /**
+     * mapBindings fills 11 slots: 0 to 9 from tagged views, and 10 from anv_feed via
+     * sViewsWithIds.
+     */
+    constructor(component: DataBindingComponent?, view: View) : this(
+        component,
+        view,
+        ViewDataBinding.mapBindings(
+            component,
+            view,
+            11,
+            sIncludes,
+            sViewsWithIds
+        )
+    )
+
+    /**
+     * Every branch reads mPage when the click happens and ignores the click while it is null. The
+     * page can therefore be set after the listeners are attached.
+     */
+    override fun _internalCallbackOnClick(callbackId: Int, view: View) {
+        when (callbackId) {
+            1 -> {
+                val mPage: MeasureFragment? = this.mPage
+                if (mPage != null) {
+                    // Access check before opening the tool
+                    if (!com.ahzy.common.util.a_2.c()) {
+                        val context: Context = mPage.requireContext()
+                        if (!p_2.O(context)) {
+                            f7.a_2()
+                            throw NullPointerException()
+                        }
+                    }
+                    AreaTakePhotoFragment.B
+                    AreaTakePhotoFragment.a_2.a(mPage)
+                }
+            }
+            2 -> {
+                val mPage: MeasureFragment? = this.mPage
+                if (mPage != null) {
+                    mPage.s(1)
+                }
+            }
+            3 -> {
+                val mPage: MeasureFragment? = this.mPage
+                if (mPage != null) {
+                    mPage.s(2)
+                }
+            }
+            4 -> {
+                val mPage: MeasureFragment? = this.mPage
+                if (mPage != null) {
+                    e.a(e.a_2.b(mPage), TemperatureFragment::class.java)
+                }
+            }
+            5 -> {
+                val mPage: MeasureFragment? = this.mPage
+                if (mPage != null) {
+                    // Access check before opening the tool
+                    if (!com.ahzy.common.util.a_2.c()) {
+                        val context: Context = mPage.requireContext()
+                        if (!p_2.O(context)) {
+                            f7.a_2()
+                            throw NullPointerException()
+                        }
+                    }
+                    DecibelMeasureFragment.x
+                    e.a(e.a_2.b(mPage), DecibelMeasureFragment::class.java)
+                }
+            }
+            6 -> {
+                val mPage: MeasureFragment? = this.mPage
+                if (mPage != null) {
+                    e.a(e.a_2.b(mPage), AngleMeasureFragment::class.java)
+                }
+            }
+            7 -> {
+                val mPage: MeasureFragment? = this.mPage
+                if (mPage != null) {
+                    e.a(e.a_2.b(mPage), RulerMeasureFragment::class.java)
+                }
+            }
+            8 -> {
+                val mPage: MeasureFragment? = this.mPage
+                if (mPage != null) {
+                    // Access check before opening the tool
+                    if (!com.ahzy.common.util.a_2.c()) {
+                        val context: Context = mPage.requireContext()
+                        if (!p_2.O(context)) {
+                            f7.a_2()
+                            throw NullPointerException()
+                        }
+                    }
+                    LevelMeasureFragment.w
+                    e.a(e.a_2.b(mPage), LevelMeasureFragment::class.java)
+                }
+            }
+            9 -> {
+                val mPage: MeasureFragment? = this.mPage
+                if (mPage != null) {
+                    e.a(e.a_2.b(mPage), FlashLightFragment::class.java)
+                }
+            }
+        }
+    }
+
+    override fun executeBindings() {
+        var mDirtyFlags: Long
+        // Flags are read and cleared under the lock, so a change made while binding runs stays set
+        // for the next pass.
+        synchronized(this) {
+            mDirtyFlags = this.mDirtyFlags
+            this.mDirtyFlags = 0
+        }
+        // Bit 4 is set only by invalidateAll, so sizes and listeners are applied on the first pass
+        // after it. Bit 1 from setPage does not enter this block.
+        if (mDirtyFlags and 4L != 0L) {
+            q6.a_2.b(mboundView1, 20.0f)
+            d.a(mboundView1)
+            q6.a_2.d(mboundView1, mCallback15)
+            q6.a_2.b(mboundView2, 20.0f)
+            d.a(mboundView2)
+            q6.a_2.d(mboundView2, mCallback16)
+            q6.a_2.b(mboundView3, 20.0f)
+            d.a(mboundView3)
+            q6.a_2.d(mboundView3, mCallback17)
+            q6.a_2.b(mboundView4, 20.0f)
+            d.a(mboundView4)
+            q6.a_2.d(mboundView4, mCallback18)
+            q6.a_2.b(mboundView5, 20.0f)
+            d.a(mboundView5)
+            q6.a_2.d(mboundView5, mCallback19)
+            q6.a_2.b(mboundView6, 20.0f)
+            d.a(mboundView6)
+            q6.a_2.d(mboundView6, mCallback20)
+            q6.a_2.b(mboundView7, 20.0f)
+            d.a(mboundView7)
+            q6.a_2.d(mboundView7, mCallback21)
+            q6.a_2.b(mboundView8, 20.0f)
+            d.a(mboundView8)
+            q6.a_2.d(mboundView8, mCallback22)
+            q6.a_2.b(mboundView9, 20.0f)
+            d.a(mboundView9)
+            q6.a_2.d(mboundView9, mCallback23)
+        }
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            return mDirtyFlags != 0L
+        }
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) {
+            // Assigns rather than ors, so any pending bit 1 is replaced by bit 4.
+            mDirtyFlags = 4L
+        }
+        requestRebind()
+    }
+
+    /**
+     * No observable fields are tracked (the parent is given 0 of them), so no change notice ever
+     * leads to a rebind.
+     */
+    public override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
+        return false
+    }
+
+    override fun setPage(page: MeasureFragment?) {
+        mPage = page
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 1
+        }
+        notifyPropertyChanged(20)
+        super.requestRebind()
+    }
+
+    /**
+     * Id 20 is the page and 25 the view model. Other ids return false so the caller knows this
+     * layout has no such variable.
+     */
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        return if (20 == variableId) {
+            setPage(variable as MeasureFragment?)
+            true
+        } else if (25 != variableId) {
+            false
+        } else {
+            setViewModel(variable as MeasureViewModel?)
+            true
+        }
+    }
+
+    /**
+     * Only stored: it sets no dirty bit and requests no rebind, since executeBindings never reads
+     * it.
+     */
+    override fun setViewModel(measureViewModel: MeasureViewModel?) {
+        mViewModel = measureViewModel
+    }
+
+    companion object {
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+        private val sViewsWithIds: SparseIntArray
+
+        init {
+            val sparseIntArray: SparseIntArray = SparseIntArray()
+            sViewsWithIds = sparseIntArray
+            // Index 10 matches os[10], which is cast to ATNativeAdView in the superclass call.
+            sparseIntArray.put(R.id.anv_feed, 10)
+        }
+    }
+}

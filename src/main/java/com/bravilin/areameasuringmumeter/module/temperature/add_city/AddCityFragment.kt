@@ -1,0 +1,107 @@
+package com.bravilin.areameasuringmumeter.module.temperature.add_city
+
+import android.Manifest
+import android.os.Bundle
+
+import com.ahzy.base.arch.list.ListHelper
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.bravilin.areameasuringmumeter.R
+import com.bravilin.areameasuringmumeter.data.bean.PcaCode
+import com.bravilin.areameasuringmumeter.databinding.FragmentCityAddTempBinding
+import com.bravilin.areameasuringmumeter.module.base.MYBaseFragment
+import com.bravilin.areameasuringmumeter.util.CityLocationHelper
+
+import kotlinx.coroutines.launch
+
+import l6.h_2
+
+import m.f
+
+import a5.d0_2
+import a5.k_2
+
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() {
+
+    companion object {
+        const val INDEX = 0
+    }
+
+    // 定位帮助类单例
+    val aMapLocationHelper: CityLocationHelper by lazy { CityLocationHelper.getInstance() }
+
+    private val viewModel: AddCityVm by viewModel()
+
+    private val mAdapter by lazy {
+        // Index 0 makes the click listener cast its fragment to AddCityFragment. Using another
+        // index here would fail that cast on the first click.
+        object : CommonAdapter<PcaCode>(
+            ListHelper.getSimpleItemCallback(),
+            CityItemClickListener(this@AddCityFragment, 0)
+        ) {
+            override fun i(): Int = R.layout.item_city_info_temp
+        }
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        h_2.g(requireActivity())
+
+
+        g().page = this
+        g().vm = viewModel
+        g().lifecycleOwner = this
+
+        // 尚无定位结果、已授权定位且定位开关已打开时，直接获取位置
+        if (aMapLocationHelper.locationLiveData.value == null
+            && k_2.c(
+                requireContext(),
+                d0_2.b(Manifest.permission.ACCESS_FINE_LOCATION)
+            )
+            && CityLocationHelper.isLocationSwitchOn
+        ) {
+            f.b(this, "正在获取位置信息....")
+            aMapLocationHelper.startLocation()
+        }
+        // Takes the children of every top-level entry; entries without children add nothing. The
+        // children are flattened, only names containing "市" are kept, and at most the first 18 are
+        // used.
+        val coroutine = viewModel.d {
+            val cityList = aMapLocationHelper.getPcaList().mapNotNull {
+                it.children ?: emptyList()
+            }.flatten().filter {
+                it.name?.contains("市") ?: false
+            }.take(18)
+            cityList
+        }
+        // A null result and a failure both end in the same error message. The adapter is attached
+        // only once a list arrives.
+        coroutine.d {
+            if (it != null) {
+                g().recyclerView.adapter = mAdapter
+                mAdapter.submitList(it.toList())
+            } else {
+                f.b(this@AddCityFragment, "获取数据出错")
+            }
+        }
+        coroutine.c {
+            f.b(this@AddCityFragment, "获取数据出错")
+        }
+
+        // Bound to the activity's lifecycle rather than this fragment's. Each location update
+        // starts a new launch in the view model.
+        aMapLocationHelper.locationLiveData.observe(requireActivity()) { aMapLocation ->
+            // 判断定位开关是否打开，未打开则不自动更新城市
+            if (CityLocationHelper.isLocationSwitchOn) {
+                viewModel.launch {
+                    viewModel.updateCityByLocation(aMapLocation, this@AddCityFragment)
+                }
+            }
+        }
+    }
+
+    override fun p(): AddCityVm = viewModel
+
+}

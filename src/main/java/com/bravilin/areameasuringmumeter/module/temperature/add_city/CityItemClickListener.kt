@@ -1,0 +1,94 @@
+package com.bravilin.areameasuringmumeter.module.temperature.add_city
+
+import android.view.View
+
+import com.bravilin.areameasuringmumeter.R
+import com.bravilin.areameasuringmumeter.data.bean.PcaCode
+import com.bravilin.areameasuringmumeter.module.base.MYBaseFragment
+import com.bravilin.areameasuringmumeter.module.weather.city_manage.CityPermissionDeniedCallback
+import com.bravilin.areameasuringmumeter.module.weather.city_manage.CityPermissionGrantedCallback
+import com.bravilin.areameasuringmumeter.module.weather.city_manage.WeatherCityManageFragment
+import com.bravilin.areameasuringmumeter.util.CityLocationHelper
+import com.bravilin.areameasuringmumeter.util.PcaCodeStore
+
+import i.f
+
+// 城市列表子项点击：index 为 0 时用于添加城市页，否则用于城市管理页
+class CityItemClickListener(
+    private val fragment: MYBaseFragment<*, *>,
+    private val index: Int
+) : f {
+
+    /**
+     * item must be a PcaCode. fragment must be an AddCityFragment for index 0 and a
+     * WeatherCityManageFragment otherwise, or the casts throw.
+     */
+    override fun h(itemView: View, view: View, item: Any) {
+        when (index) {
+            0 -> {
+                val addCityFragment = fragment as AddCityFragment
+                val pcaCode = item as PcaCode
+                addCityFragment.p().addCity(pcaCode, true)
+                addCityFragment.n()
+
+
+            }
+
+            else -> {
+                val manageFragment = fragment as WeatherCityManageFragment
+                val pcaCode = item as PcaCode
+                when (view.id) {
+                    R.id.delete_city -> {
+                        // 从城市列表及本地保存中删除该城市
+                        val vm = manageFragment.p()
+                        val data = vm.cityList
+                        // The city is matched by code, so the element removed is the instance held
+                        // in cityList. That same instance is then removed from PcaCodeStore.cities
+                        // and x4.b.b_3.
+                        val cityToRemove = data.value?.firstOrNull { it.code == pcaCode.code }
+                        if (cityToRemove != null) {
+                            val pcodeList = data.value
+                            if (pcodeList != null) {
+                                pcodeList.remove(cityToRemove)
+                                // Setting the same list again still notifies observers, even
+                                // though the reference is unchanged.
+                                data.value = pcodeList
+                                PcaCodeStore.cities.remove(cityToRemove)
+                                x4.b.b_3.remove(cityToRemove)
+                                x4.b.a(pcodeList)
+                                // Returning skips the failure message. That message is reached
+                                // only when no city has this code or the list is null.
+                                return
+                            }
+                        }
+                        m.f.a(vm.q, "删除失败")
+                    }
+                    R.id.AutoStartCity -> {
+                        // 1. 先检查定位开关是否打开
+                        if (!CityLocationHelper.isLocationSwitchOn) {
+                            m.f.b(
+                                manageFragment,
+                                "定位开关暂未打开，请去我的页面打开！"
+                            )
+                            return
+                        }
+                        // 2. 开关开启后，统一走权限请求逻辑
+                        val aMapLocationHelper = manageFragment.LocaChange.value as CityLocationHelper
+                        val context = manageFragment.requireActivity()
+                        aMapLocationHelper.requestPermissions(
+                            context,
+                            CityPermissionGrantedCallback(manageFragment),
+                            CityPermissionDeniedCallback(manageFragment)
+                        )
+                    }
+                    else -> {
+                        // A tap on any other view of the item selects the city.
+                        manageFragment.p().selectCity(pcaCode, false)
+                        manageFragment.n()
+                    }
+                }
+            }
+        }
+
+    }
+}
