@@ -20,7 +20,7 @@ import m.f
 import a5.d0_2
 import a5.k_2
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() {
 
@@ -40,7 +40,7 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
             ListHelper.getSimpleItemCallback(),
             CityItemClickListener(this@AddCityFragment, 0)
         ) {
-            override fun i(): Int = R.layout.item_city_info_temp
+            override fun i(): Int = R.layout.city_item
         }
     }
 

@@ -1,0 +1,11 @@
+package com.bravilin.areameasuringmumeter.data.adapter
+
+import android.graphics.Typeface
+import android.widget.TextView
+
+// 绑定适配器
+object d {
+    /** Bold text for a tool label. */
+    @JvmStatic
+    fun a(view: TextView) = view.setTypeface(view.typeface, Typeface.BOLD)
+}
