@@ -5,6 +5,7 @@ import com.bravilin.areameasuringmumeter.module.base.PublicVm
 import com.bravilin.areameasuringmumeter.module.measure.MeasureViewModel
 import com.bravilin.areameasuringmumeter.module.temperature.TemperatureViewModel
 import com.bravilin.areameasuringmumeter.module.temperature.add_city.AddCityVm
+import com.bravilin.areameasuringmumeter.util.CityLocationHelper
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
@@ -21,6 +22,7 @@ class App : Application() {
                 viewModel { TemperatureViewModel(get()) }
                 viewModel { PublicVm(get()) }
                 viewModel { AddCityVm(get()) }
+                single { CityLocationHelper(androidContext()) }
             })
         }
     }

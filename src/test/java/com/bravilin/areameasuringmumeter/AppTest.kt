@@ -32,7 +32,6 @@ abstract class AppTest {
         PcaCodeStore.cities.clear()
         PcaCodeStore.selectedCity.value = null
         PublicVm(app).cityList.value!!.clear()
-        CityLocationHelper.getInstance().locationLiveData.value = null
         CityLocationHelper.isLocationSwitchOn = true
         p_2.paid = false
         idle()
@@ -66,8 +65,11 @@ abstract class AppTest {
         else -> emptyList()
     }
 
+    /** Taps the text as a finger would: the nearest clickable view under it gets the click. */
     protected fun tap(text: String) {
-        textViews().first { it.text.toString() == text }.performClick()
+        var view: View = textViews().first { it.text.toString() == text }
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
         idle()
     }
 }

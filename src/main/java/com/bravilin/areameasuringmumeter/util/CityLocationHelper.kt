@@ -20,9 +20,7 @@ import java.util.Locale
 import kotlin.concurrent.thread
 
 // 定位帮助类：定位、城市数据、定位权限
-class CityLocationHelper private constructor() {
-
-    private val context: Context get() = GlobalContext.get().get()
+class CityLocationHelper(private val context: Context) {
 
     /** 最近一次定位得到的地址，尚未定位时为 null */
     val locationLiveData = MutableLiveData<Address>()
@@ -71,8 +69,7 @@ class CityLocationHelper private constructor() {
         /** 定位开关（我的页面设置），默认打开 */
         var isLocationSwitchOn = true
 
-        private val helper by lazy { CityLocationHelper() }
-
-        fun getInstance() = helper
+        /** The app's one helper, which App declares. */
+        fun getInstance(): CityLocationHelper = GlobalContext.get().get()
     }
 }

@@ -1,0 +1,155 @@
+package com.bravilin.areameasuringmumeter
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.location.Address
+import android.location.Location
+import android.location.LocationManager
+import android.view.View
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.bravilin.areameasuringmumeter.data.bean.PcaCode
+import com.bravilin.areameasuringmumeter.module.base.PublicVm
+import com.bravilin.areameasuringmumeter.module.temperature.TemperatureFragment
+import com.bravilin.areameasuringmumeter.module.temperature.add_city.CityItemClickListener
+import com.bravilin.areameasuringmumeter.module.weather.city_manage.WeatherCityManageFragment
+import com.bravilin.areameasuringmumeter.util.CityLocationHelper
+import com.bravilin.areameasuringmumeter.util.PcaCodeStore
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.util.Locale
+
+class CityPagesTest : AppTest() {
+    private val hangzhou = PcaCode("3301", "杭州市", null)
+    private val chengdu = PcaCode("5101", "成都市", null)
+
+    private val page get() = activity.supportFragmentManager.fragments.last()
+
+    private fun listed(): List<String> {
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
+        return (list.adapter as ListAdapter<*, *>).currentList.map { (it as PcaCode).name!! }
+    }
+
+    private fun openCityManage(vararg saved: PcaCode) {
+        saved.forEach { PublicVm(app).addCity(it, false) }
+        tap("温度")
+        tap("城市管理")
+    }
+
+    /** Item view of the listed city, and its view with the given id. */
+    private fun itemView(name: String, id: Int): View =
+        textViews().first { it.text == name }.let { (it.parent as View).findViewById(id)!! }
+
+    @Test
+    fun addCityIsListedAndShownOnTheTemperaturePage() {
+        tap("温度")
+        assertEquals("未选择城市", screenTexts().first())
+        tap("城市管理")
+        tap("添加城市")
+        waitFor { activity.findViewById<RecyclerView>(R.id.recyclerView)?.adapter != null }
+        val offered = listed()
+        assertEquals(18, offered.size)
+        assertTrue(offered.all { "市" in it })
+        assertEquals(listOf("北京市", "杭州市"), offered.take(2))
+        assertEquals(listOf("成都市", "自贡市", "攀枝花市", "泸州市"), offered.drop(12).take(4))
+
+        tap("杭州市")
+        assertTrue(page is WeatherCityManageFragment)
+        assertEquals(listOf("杭州市"), listed())
+        activity.onBackPressed()
+        idle()
+        assertTrue(page is TemperatureFragment)
+        assertEquals("杭州市", screenTexts().first())
+    }
+
+    @Test
+    fun deletedCityIsGoneFromTheSavedList() {
+        openCityManage(hangzhou, chengdu)
+        assertEquals(listOf("杭州市", "成都市"), x4.b.read().map { it.name })
+
+        itemView("杭州市", R.id.delete_city).performClick()
+        waitFor { listed() == listOf("成都市") }
+        assertEquals(listOf(chengdu), x4.b.read())
+        assertEquals(listOf(chengdu), PcaCodeStore.cities)
+        assertEquals(listOf(chengdu), x4.b.b_3)
+    }
+
+    @Test
+    fun tapOnACitySelectsItAndClosesThePage() {
+        openCityManage(hangzhou, chengdu)
+        tap("成都市")
+        assertTrue(page is TemperatureFragment)
+        assertEquals("成都市", screenTexts().first())
+    }
+
+    @Test
+    fun locatedCityIsSelectedAndAdded() {
+        openCityManage(hangzhou)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val address = Address(Locale.CHINA).apply { locality = "成都市" }
+        shadowOf(CityLocationHelper.getInstance().geocoder).setFromLocation(listOf(address))
+
+        itemView("杭州市", R.id.AutoStartCity).performClick()
+        idle()
+        assertEquals("正在获取位置信息....", ShadowToast.getTextOfLatestToast())
+        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 30.66; longitude = 104.06 }
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(fix)
+        waitFor { PcaCodeStore.selectedCity.value == chengdu }
+        assertEquals("已定位到：成都市", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("杭州市", "成都市"), listed())
+    }
+
+    @Test
+    fun locationThatMatchesNoCityIsReported() {
+        openCityManage()
+        CityLocationHelper.getInstance().locationLiveData.value = Address(Locale.CHINA).apply { locality = "东京" }
+        waitFor { ShadowToast.getTextOfLatestToast() == "未找到定位城市：东京" }
+        assertNull(PcaCodeStore.selectedCity.value)
+    }
+
+    @Test
+    fun deletingACityThatIsNotSavedFails() {
+        openCityManage(chengdu)
+        val deleteView = View(activity).apply { id = R.id.delete_city }
+        CityItemClickListener(page as WeatherCityManageFragment, WeatherCityManageFragment.INDEX).h(deleteView, deleteView, hangzhou)
+        assertEquals("删除失败", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("成都市"), listed())
+    }
+
+    @Test
+    fun locatingWithTheSwitchOffAsksNothing() {
+        openCityManage(hangzhou)
+        CityLocationHelper.isLocationSwitchOn = false
+        itemView("杭州市", R.id.AutoStartCity).performClick()
+        assertEquals("定位开关暂未打开，请去我的页面打开！", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(activity).lastRequestedPermission)
+    }
+
+    @Test
+    fun refusedPermissionIsReported() {
+        openCityManage(hangzhou)
+        itemView("杭州市", R.id.AutoStartCity).performClick()
+        val request = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(
+            request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED }
+        )
+        idle()
+        assertEquals("定位权限被拒绝，无法获取位置", ShadowToast.getTextOfLatestToast())
+        assertNull(PcaCodeStore.selectedCity.value)
+    }
+
+    @Test
+    fun addingASavedCityAgainSavesItOnce() {
+        val vm = PublicVm(app)
+        vm.addCity(hangzhou, false)
+        vm.addCity(hangzhou.copy(), true)
+        assertEquals(listOf(hangzhou), x4.b.read())
+        assertEquals(listOf(hangzhou), vm.cityList.value)
+        assertEquals(hangzhou, PcaCodeStore.selectedCity.value)
+    }
+}
