@@ -59,7 +59,7 @@ class CityPagesTest : AppTest() {
 
         tap("杭州市")
         assertTrue(page is WeatherCityManageFragment)
-        assertEquals(listOf("杭州市"), listed())
+        waitFor { listed() == listOf("杭州市") }
         activity.onBackPressed()
         idle()
         assertTrue(page is TemperatureFragment)
@@ -100,7 +100,21 @@ class CityPagesTest : AppTest() {
         shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(fix)
         waitFor { PcaCodeStore.selectedCity.value == chengdu }
         assertEquals("已定位到：成都市", ShadowToast.getTextOfLatestToast())
-        assertEquals(listOf("杭州市", "成都市"), listed())
+        waitFor { listed() == listOf("杭州市", "成都市") }
+    }
+
+    /** With the permission held, no location yet and the switch on, the add-city page locates. */
+    @Test
+    fun addCityPageLocatesWhenAllowed() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val address = Address(Locale.CHINA).apply { locality = "杭州" }
+        shadowOf(CityLocationHelper.getInstance().geocoder).setFromLocation(listOf(address))
+        openCityManage()
+        tap("添加城市")
+        assertEquals("正在获取位置信息....", ShadowToast.getTextOfLatestToast())
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER))
+        waitFor { PcaCodeStore.selectedCity.value == hangzhou }
+        assertEquals(listOf(hangzhou), x4.b.read())
     }
 
     @Test
@@ -117,7 +131,7 @@ class CityPagesTest : AppTest() {
         val deleteView = View(activity).apply { id = R.id.delete_city }
         CityItemClickListener(page as WeatherCityManageFragment, WeatherCityManageFragment.INDEX).h(deleteView, deleteView, hangzhou)
         assertEquals("删除失败", ShadowToast.getTextOfLatestToast())
-        assertEquals(listOf("成都市"), listed())
+        waitFor { listed() == listOf("成都市") }
     }
 
     @Test
