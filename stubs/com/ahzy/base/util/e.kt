@@ -14,7 +14,7 @@ class e private constructor(private val from: Fragment) {
         /** Opens a new cls in the activity's content, on the back stack. */
         fun a(wrapped: e, cls: Class<out Fragment>) {
             wrapped.from.requireActivity().supportFragmentManager.beginTransaction()
-                .replace(android.R.id.content, cls.newInstance())
+                .replace(android.R.id.content, cls.getDeclaredConstructor().newInstance())
                 .addToBackStack(null)
                 .commit()
         }
