@@ -51,7 +51,7 @@ class CityLocationHelper(private val context: Context) {
 
     /** Runs granted when the location permission is held or given, denied when it is refused. */
     fun requestPermissions(activity: ComponentActivity, granted: () -> Unit, denied: () -> Unit) {
-        if (a5.k_2.c(activity, PERMISSIONS.toList())) return granted()
+        if (a5.k_2.c(activity, a5.d0_2.b(Manifest.permission.ACCESS_FINE_LOCATION))) return granted()
         var launcher: ActivityResultLauncher<Array<String>>? = null
         launcher = activity.activityResultRegistry.register(
             "location_permission", ActivityResultContracts.RequestMultiplePermissions()
