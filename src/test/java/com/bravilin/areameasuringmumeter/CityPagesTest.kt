@@ -10,12 +10,14 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.bravilin.areameasuringmumeter.data.bean.PcaCode
 import com.bravilin.areameasuringmumeter.module.base.PublicVm
+import com.bravilin.areameasuringmumeter.module.measure.MeasureFragment
 import com.bravilin.areameasuringmumeter.module.temperature.TemperatureFragment
 import com.bravilin.areameasuringmumeter.module.temperature.add_city.CityItemClickListener
 import com.bravilin.areameasuringmumeter.module.weather.city_manage.WeatherCityManageFragment
 import com.bravilin.areameasuringmumeter.util.CityLocationHelper
 import com.bravilin.areameasuringmumeter.util.PcaCodeStore
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -115,6 +117,21 @@ class CityPagesTest : AppTest() {
         shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER))
         waitFor { PcaCodeStore.selectedCity.value == hangzhou }
         assertEquals(listOf(hangzhou), x4.b.read())
+    }
+
+    /** Leaving the add-city page and the pages under it leaves nothing observing the location. */
+    @Test
+    fun leftAddCityPageStopsObservingTheLocation() {
+        repeat(2) {
+            openCityManage()
+            tap("添加城市")
+            activity.onBackPressed()
+            activity.onBackPressed()
+            activity.onBackPressed()
+            idle()
+        }
+        assertTrue(page is MeasureFragment)
+        assertFalse(CityLocationHelper.getInstance().locationLiveData.hasObservers())
     }
 
     @Test

@@ -90,9 +90,9 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
             f.b(this@AddCityFragment, "获取数据出错")
         }
 
-        // Bound to the activity's lifecycle rather than this fragment's. Each location update
-        // starts a new launch in the view model.
-        aMapLocationHelper.locationLiveData.observe(requireActivity()) { aMapLocation ->
+        // Bound to this page's view, so it ends with the view. Each location update starts a new
+        // launch in the view model.
+        aMapLocationHelper.locationLiveData.observe(viewLifecycleOwner) { aMapLocation ->
             // 判断定位开关是否打开，未打开则不自动更新城市
             if (CityLocationHelper.isLocationSwitchOn) {
                 viewModel.launch {
