@@ -59,25 +59,25 @@ class FragmentMeasureBindingImpl private constructor(
         mDirtyFlags = -1L
         mboundView0 = os[0] as FrameLayout
         // Clearing the tag that mapBindings matched on stops the view from being mapped again.
-        mboundView0.setTag(null as Object?)
+        mboundView0.setTag(null)
         mboundView1 = os[1] as TextView
-        mboundView1.setTag(null as Object?)
+        mboundView1.setTag(null)
         mboundView2 = os[2] as TextView
-        mboundView2.setTag(null as Object?)
+        mboundView2.setTag(null)
         mboundView3 = os[3] as TextView
-        mboundView3.setTag(null as Object?)
+        mboundView3.setTag(null)
         mboundView4 = os[4] as TextView
-        mboundView4.setTag(null as Object?)
+        mboundView4.setTag(null)
         mboundView5 = os[5] as TextView
-        mboundView5.setTag(null as Object?)
+        mboundView5.setTag(null)
         mboundView6 = os[6] as TextView
-        mboundView6.setTag(null as Object?)
+        mboundView6.setTag(null)
         mboundView7 = os[7] as TextView
-        mboundView7.setTag(null as Object?)
+        mboundView7.setTag(null)
         mboundView8 = os[8] as TextView
-        mboundView8.setTag(null as Object?)
+        mboundView8.setTag(null)
         mboundView9 = os[9] as TextView
-        mboundView9.setTag(null as Object?)
+        mboundView9.setTag(null)
         setRootTag(view)
         // The second argument is the id later passed to _internalCallbackOnClick. Ids 1 to 9 line
         // up with mboundView1 to mboundView9, so mCallback15 has id 1 and is set on mboundView1.
@@ -126,8 +126,7 @@ class FragmentMeasureBindingImpl private constructor(
                             throw NullPointerException()
                         }
                     }
-                    AreaTakePhotoFragment.B
-                    AreaTakePhotoFragment.a_2.a(mPage)
+                    AreaTakePhotoFragment.start(mPage)
                 }
             }
             2 -> {
@@ -159,7 +158,6 @@ class FragmentMeasureBindingImpl private constructor(
                             throw NullPointerException()
                         }
                     }
-                    DecibelMeasureFragment.x
                     e.a(e.a_2.b(mPage), DecibelMeasureFragment::class.java)
                 }
             }
@@ -186,7 +184,6 @@ class FragmentMeasureBindingImpl private constructor(
                             throw NullPointerException()
                         }
                     }
-                    LevelMeasureFragment.w
                     e.a(e.a_2.b(mPage), LevelMeasureFragment::class.java)
                 }
             }
@@ -300,10 +297,9 @@ class FragmentMeasureBindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray
 
         init {
-            val sparseIntArray: SparseIntArray = SparseIntArray()
-            sViewsWithIds = sparseIntArray
+            sViewsWithIds = SparseIntArray()
             // Index 10 matches os[10], which is cast to ATNativeAdView in the superclass call.
-            sparseIntArray.put(R.id.anv_feed, 10)
+            sViewsWithIds.put(R.id.anv_feed, 10)
         }
     }
 }

@@ -8,7 +8,5 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 // 分贝测量
 class DecibelMeasureFragment : MYBaseFragment<FragmentDecibelMeasureBinding, MeasureViewModel>() {
 
-    companion object x
-
     override fun p(): MeasureViewModel = getViewModel()
 }

@@ -8,7 +8,5 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 // 水平仪
 class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, MeasureViewModel>() {
 
-    companion object w
-
     override fun p(): MeasureViewModel = getViewModel()
 }

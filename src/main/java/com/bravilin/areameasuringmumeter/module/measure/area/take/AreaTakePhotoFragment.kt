@@ -10,11 +10,9 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 // 拍照测面积
 class AreaTakePhotoFragment : MYBaseFragment<FragmentAreaTakePhotoBinding, MeasureViewModel>() {
 
-    companion object B
-
-    object a_2 {
+    companion object {
         /** Opens the page from the given fragment. */
-        fun a(from: Fragment) = e.a(e.a_2.b(from), AreaTakePhotoFragment::class.java)
+        fun start(from: Fragment) = e.a(e.a_2.b(from), AreaTakePhotoFragment::class.java)
     }
 
     override fun p(): MeasureViewModel = getViewModel()
