@@ -11,6 +11,4 @@ abstract class BaseListFragment<VB : ViewDataBinding, VM : BaseViewModel, T : An
 
     /** The list's adapter. */
     abstract fun u(): A
-
-    companion object z
 }

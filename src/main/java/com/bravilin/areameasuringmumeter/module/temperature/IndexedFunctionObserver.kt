@@ -3,10 +3,9 @@ package com.bravilin.areameasuringmumeter.module.temperature
 import androidx.lifecycle.Observer
 
 import com.bravilin.areameasuringmumeter.module.weather.WeatherFragment
-import com.bravilin.areameasuringmumeter.module.weather.teday.WeatherTeDayFragment
 
 // 按 index 区分调用方，把 LiveData 的新值转交给 callback
-class IndexedFunctionObserver(private val index: Int, private val callback: Function1<Any?, Unit>) : Observer<Any?> {
+class IndexedFunctionObserver(private val index: Int, private val callback: (Any?) -> Unit) : Observer<Any?> {
 
     /**
      * Every branch passes the new value to callback unchanged. Any index other than 0 or 1,
@@ -14,18 +13,9 @@ class IndexedFunctionObserver(private val index: Int, private val callback: Func
      */
     override fun onChanged(t: Any?) {
         when (index) {
-            0 -> {
-                TemperatureFragment.INDEX
-                callback(t)
-            }
-            1 -> {
-                WeatherFragment.INDEX
-                callback(t)
-            }
-            else -> {
-                WeatherTeDayFragment.INDEX
-                callback(t)
-            }
+            TemperatureFragment.INDEX -> callback(t)
+            WeatherFragment.INDEX -> callback(t)
+            else -> callback(t) // WeatherTeDayFragment.INDEX, or any other index
         }
     }
 }

@@ -10,24 +10,14 @@ class IndexedTargetObserver(private val target: Any, private val index: Int) : O
 
     override fun onChanged(t: Any?) {
         when (index) {
-            0 -> {
-                // Index 0 and 1 need target to be a one-argument function, or this cast throws.
-                val function = target as Function1<Any?, Unit>
-                TemperatureFragment.INDEX
-                function(t)
-            }
-            1 -> {
-                val function = target as Function1<Any?, Unit>
-                WeatherCityManageFragment.INDEX
-                function(t)
-            }
+            // Index 0 and 1 need target to be a one-argument function, or this cast throws.
+            TemperatureFragment.INDEX -> (target as (Any?) -> Unit)(t)
+            WeatherCityManageFragment.INDEX -> (target as (Any?) -> Unit)(t)
             else -> {
                 // Any other index needs a list fragment as target and a non-null List as the
                 // value. A copy of the list is submitted, so later changes to the original list do
                 // not reach the adapter.
-                val baseListFragment = target as BaseListFragment<*, *, *, *>
-                BaseListFragment.z
-                baseListFragment.u().submitList((t as List<Any>).toMutableList())
+                (target as BaseListFragment<*, *, *, *>).u().submitList((t as List<Any>).toMutableList())
             }
         }
     }

@@ -34,11 +34,11 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
     private val viewModel: AddCityVm by viewModel()
 
     private val mAdapter by lazy {
-        // Index 0 makes the click listener cast its fragment to AddCityFragment. Using another
+        // INDEX makes the click listener cast its fragment to AddCityFragment. Using another
         // index here would fail that cast on the first click.
         object : CommonAdapter<PcaCode>(
             ListHelper.getSimpleItemCallback(),
-            CityItemClickListener(this@AddCityFragment, 0)
+            CityItemClickListener(this@AddCityFragment, INDEX)
         ) {
             override fun i(): Int = R.layout.city_item
         }

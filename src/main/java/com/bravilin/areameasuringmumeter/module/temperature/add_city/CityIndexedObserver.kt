@@ -2,10 +2,8 @@ package com.bravilin.areameasuringmumeter.module.temperature.add_city
 
 import androidx.lifecycle.Observer
 
-import com.bravilin.areameasuringmumeter.module.weather.city_manage.WeatherCityManageFragment
-
 // 按 index 区分调用方，把 LiveData 的新值转交给 callback
-class CityIndexedObserver(private val index: Int, private val callback: Function1<Any?, Unit>) :
+class CityIndexedObserver(private val index: Int, private val callback: (Any?) -> Unit) :
     Observer<Any?> {
 
     /**
@@ -14,15 +12,8 @@ class CityIndexedObserver(private val index: Int, private val callback: Function
      */
     override fun onChanged(t: Any?) {
         when (index) {
-            0 -> {
-                AddCityFragment.INDEX
-                callback(t)
-            }
-
-            else -> {
-                WeatherCityManageFragment.INDEX
-                callback(t)
-            }
+            AddCityFragment.INDEX -> callback(t)
+            else -> callback(t) // WeatherCityManageFragment.INDEX, or any other index
         }
     }
 }

@@ -25,7 +25,7 @@ class CityItemClickListener(
      */
     override fun h(itemView: View, view: View, item: Any) {
         when (index) {
-            0 -> {
+            AddCityFragment.INDEX -> {
                 val addCityFragment = fragment as AddCityFragment
                 val pcaCode = item as PcaCode
                 addCityFragment.p().addCity(pcaCode, true)
