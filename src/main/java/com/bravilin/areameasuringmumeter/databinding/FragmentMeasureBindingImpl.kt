@@ -12,6 +12,7 @@ import com.ahzy.common.p_2
 import com.anythink.nativead.api.ATNativeAdView
 import com.bravilin.areameasuringmumeter.R
 import com.bravilin.areameasuringmumeter.data.adapter.d
+import com.bravilin.areameasuringmumeter.generated.callback.OnClickListener
 import com.bravilin.areameasuringmumeter.module.measure.MeasureFragment
 import com.bravilin.areameasuringmumeter.module.measure.MeasureViewModel
 import com.bravilin.areameasuringmumeter.module.measure.angle.AngleMeasureFragment
@@ -21,7 +22,6 @@ import com.bravilin.areameasuringmumeter.module.measure.flashlight.FlashLightFra
 import com.bravilin.areameasuringmumeter.module.measure.level.LevelMeasureFragment
 import com.bravilin.areameasuringmumeter.module.measure.ruler.RulerMeasureFragment
 import com.bravilin.areameasuringmumeter.module.temperature.TemperatureFragment
-import w4.a_2
 
 /**
  * Binding for the measure screen. Nine text views each open a tool through a numbered click
@@ -31,7 +31,7 @@ class FragmentMeasureBindingImpl private constructor(
     component: DataBindingComponent?,
     view: View,
     os: Array<Any?>
-) : FragmentMeasureBinding(component, view, 0, os[10] as ATNativeAdView?), a_2.a_3 {
+) : FragmentMeasureBinding(component, view, 0, os[10] as ATNativeAdView?), OnClickListener.Listener {
 
     private var mDirtyFlags: Long
     private val mboundView0: FrameLayout
@@ -81,15 +81,15 @@ class FragmentMeasureBindingImpl private constructor(
         setRootTag(view)
         // The second argument is the id later passed to _internalCallbackOnClick. Ids 1 to 9 line
         // up with mboundView1 to mboundView9, so mCallback15 has id 1 and is set on mboundView1.
-        mCallback16 = a_2(this, 2)
-        mCallback17 = a_2(this, 3)
-        mCallback15 = a_2(this, 1)
-        mCallback23 = a_2(this, 9)
-        mCallback21 = a_2(this, 7)
-        mCallback22 = a_2(this, 8)
-        mCallback18 = a_2(this, 4)
-        mCallback19 = a_2(this, 5)
-        mCallback20 = a_2(this, 6)
+        mCallback16 = OnClickListener(this, 2)
+        mCallback17 = OnClickListener(this, 3)
+        mCallback15 = OnClickListener(this, 1)
+        mCallback23 = OnClickListener(this, 9)
+        mCallback21 = OnClickListener(this, 7)
+        mCallback22 = OnClickListener(this, 8)
+        mCallback18 = OnClickListener(this, 4)
+        mCallback19 = OnClickListener(this, 5)
+        mCallback20 = OnClickListener(this, 6)
         invalidateAll()
     }
 

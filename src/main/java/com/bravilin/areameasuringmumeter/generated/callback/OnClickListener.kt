@@ -1,11 +1,11 @@
-package w4
+package com.bravilin.areameasuringmumeter.generated.callback
 
 import android.view.View
 
 /** The click listener that the data-binding compiler generates: it hands its source id on. */
-class a_2(private val listener: a_3, private val sourceId: Int) : View.OnClickListener {
+class OnClickListener(private val listener: Listener, private val sourceId: Int) : View.OnClickListener {
 
-    interface a_3 {
+    interface Listener {
         fun _internalCallbackOnClick(sourceId: Int, view: View)
     }
 
