@@ -7,6 +7,7 @@ import android.widget.TextView
 import com.ahzy.common.p_2
 import com.bravilin.areameasuringmumeter.module.base.PublicVm
 import com.bravilin.areameasuringmumeter.util.CityLocationHelper
+import com.bravilin.areameasuringmumeter.util.CityPrefs
 import com.bravilin.areameasuringmumeter.util.PcaCodeStore
 import org.junit.After
 import org.junit.Before
@@ -28,7 +29,7 @@ abstract class AppTest {
     @Before
     fun launch() {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        x4.b.b_3.clear()
+        CityPrefs.cities.clear()
         PcaCodeStore.cities.clear()
         PcaCodeStore.selectedCity.value = null
         PublicVm(app).cityList.value!!.clear()

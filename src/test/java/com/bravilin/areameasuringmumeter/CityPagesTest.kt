@@ -15,6 +15,7 @@ import com.bravilin.areameasuringmumeter.module.temperature.TemperatureFragment
 import com.bravilin.areameasuringmumeter.module.temperature.add_city.CityItemClickListener
 import com.bravilin.areameasuringmumeter.module.weather.city_manage.WeatherCityManageFragment
 import com.bravilin.areameasuringmumeter.util.CityLocationHelper
+import com.bravilin.areameasuringmumeter.util.CityPrefs
 import com.bravilin.areameasuringmumeter.util.PcaCodeStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -71,13 +72,13 @@ class CityPagesTest : AppTest() {
     @Test
     fun deletedCityIsGoneFromTheSavedList() {
         openCityManage(hangzhou, chengdu)
-        assertEquals(listOf("杭州市", "成都市"), x4.b.read().map { it.name })
+        assertEquals(listOf("杭州市", "成都市"), CityPrefs.read().map { it.name })
 
         itemView("杭州市", R.id.delete_city).performClick()
         waitFor { listed() == listOf("成都市") }
-        assertEquals(listOf(chengdu), x4.b.read())
+        assertEquals(listOf(chengdu), CityPrefs.read())
         assertEquals(listOf(chengdu), PcaCodeStore.cities)
-        assertEquals(listOf(chengdu), x4.b.b_3)
+        assertEquals(listOf(chengdu), CityPrefs.cities)
     }
 
     @Test
@@ -116,7 +117,7 @@ class CityPagesTest : AppTest() {
         assertEquals("正在获取位置信息....", ShadowToast.getTextOfLatestToast())
         shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER))
         waitFor { PcaCodeStore.selectedCity.value == hangzhou }
-        assertEquals(listOf(hangzhou), x4.b.read())
+        assertEquals(listOf(hangzhou), CityPrefs.read())
     }
 
     /** Leaving the add-city page and the pages under it leaves nothing observing the location. */
@@ -179,7 +180,7 @@ class CityPagesTest : AppTest() {
         val vm = PublicVm(app)
         vm.addCity(hangzhou, false)
         vm.addCity(hangzhou.copy(), true)
-        assertEquals(listOf(hangzhou), x4.b.read())
+        assertEquals(listOf(hangzhou), CityPrefs.read())
         assertEquals(listOf(hangzhou), vm.cityList.value)
         assertEquals(hangzhou, PcaCodeStore.selectedCity.value)
     }

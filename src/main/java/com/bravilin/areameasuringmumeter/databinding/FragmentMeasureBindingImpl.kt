@@ -11,7 +11,7 @@ import com.ahzy.base.util.e
 import com.ahzy.common.p_2
 import com.anythink.nativead.api.ATNativeAdView
 import com.bravilin.areameasuringmumeter.R
-import com.bravilin.areameasuringmumeter.data.adapter.d
+import com.bravilin.areameasuringmumeter.data.adapter.TextAdapter
 import com.bravilin.areameasuringmumeter.generated.callback.OnClickListener
 import com.bravilin.areameasuringmumeter.module.measure.MeasureFragment
 import com.bravilin.areameasuringmumeter.module.measure.MeasureViewModel
@@ -132,13 +132,13 @@ class FragmentMeasureBindingImpl private constructor(
             2 -> {
                 val mPage: MeasureFragment? = this.mPage
                 if (mPage != null) {
-                    mPage.s(1)
+                    mPage.openMeasure(1)
                 }
             }
             3 -> {
                 val mPage: MeasureFragment? = this.mPage
                 if (mPage != null) {
-                    mPage.s(2)
+                    mPage.openMeasure(2)
                 }
             }
             4 -> {
@@ -208,31 +208,31 @@ class FragmentMeasureBindingImpl private constructor(
         // after it. Bit 1 from setPage does not enter this block.
         if (mDirtyFlags and 4L != 0L) {
             q6.a_2.b(mboundView1, 20.0f)
-            d.a(mboundView1)
+            TextAdapter.setBold(mboundView1)
             q6.a_2.d(mboundView1, mCallback15)
             q6.a_2.b(mboundView2, 20.0f)
-            d.a(mboundView2)
+            TextAdapter.setBold(mboundView2)
             q6.a_2.d(mboundView2, mCallback16)
             q6.a_2.b(mboundView3, 20.0f)
-            d.a(mboundView3)
+            TextAdapter.setBold(mboundView3)
             q6.a_2.d(mboundView3, mCallback17)
             q6.a_2.b(mboundView4, 20.0f)
-            d.a(mboundView4)
+            TextAdapter.setBold(mboundView4)
             q6.a_2.d(mboundView4, mCallback18)
             q6.a_2.b(mboundView5, 20.0f)
-            d.a(mboundView5)
+            TextAdapter.setBold(mboundView5)
             q6.a_2.d(mboundView5, mCallback19)
             q6.a_2.b(mboundView6, 20.0f)
-            d.a(mboundView6)
+            TextAdapter.setBold(mboundView6)
             q6.a_2.d(mboundView6, mCallback20)
             q6.a_2.b(mboundView7, 20.0f)
-            d.a(mboundView7)
+            TextAdapter.setBold(mboundView7)
             q6.a_2.d(mboundView7, mCallback21)
             q6.a_2.b(mboundView8, 20.0f)
-            d.a(mboundView8)
+            TextAdapter.setBold(mboundView8)
             q6.a_2.d(mboundView8, mCallback22)
             q6.a_2.b(mboundView9, 20.0f)
-            d.a(mboundView9)
+            TextAdapter.setBold(mboundView9)
             q6.a_2.d(mboundView9, mCallback23)
         }
     }

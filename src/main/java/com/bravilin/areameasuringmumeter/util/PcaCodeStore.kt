@@ -5,7 +5,7 @@ import com.bravilin.areameasuringmumeter.data.bean.PcaCode
 
 object PcaCodeStore {
     /** 已保存的城市 */
-    val cities: MutableList<PcaCode> by lazy { x4.b.b_3.toMutableList() }
+    val cities: MutableList<PcaCode> by lazy { CityPrefs.cities.toMutableList() }
 
     /** 当前选中的城市，温度页显示它 */
     val selectedCity = MutableLiveData<PcaCode?>(null)

@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.ahzy.base.arch.BaseViewModel
 import com.bravilin.areameasuringmumeter.data.bean.PcaCode
 import com.bravilin.areameasuringmumeter.util.CityLocationHelper
+import com.bravilin.areameasuringmumeter.util.CityPrefs
 import com.bravilin.areameasuringmumeter.util.PcaCodeStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -22,8 +23,8 @@ open class PublicVm(app: Application) : BaseViewModel(app) {
         if (list.none { it.code == city.code }) {
             list.add(city)
             PcaCodeStore.cities.add(city)
-            x4.b.b_3.add(city)
-            x4.b.a(list)
+            CityPrefs.cities.add(city)
+            CityPrefs.save(list)
             cityList.value = list
         }
         if (select) {

@@ -20,7 +20,7 @@ class MeasureFragment : MYBaseFragment<FragmentMeasureBinding, MeasureViewModel>
     }
 
     /** 1 opens the distance page, 2 the height page. */
-    fun s(type: Int) {
+    fun openMeasure(type: Int) {
         when (type) {
             1 -> e.a(e.a_2.b(this), DistanceMeasureFragment::class.java)
             2 -> e.a(e.a_2.b(this), HeightMeasureFragment::class.java)

@@ -29,7 +29,7 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
     }
 
     // 定位帮助类单例
-    val aMapLocationHelper: CityLocationHelper by lazy { CityLocationHelper.getInstance() }
+    val locationHelper: CityLocationHelper by lazy { CityLocationHelper.getInstance() }
 
     private val viewModel: AddCityVm by viewModel()
 
@@ -55,7 +55,7 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
         g().lifecycleOwner = this
 
         // 尚无定位结果、已授权定位且定位开关已打开时，直接获取位置
-        if (aMapLocationHelper.locationLiveData.value == null
+        if (locationHelper.locationLiveData.value == null
             && k_2.c(
                 requireContext(),
                 d0_2.b(Manifest.permission.ACCESS_FINE_LOCATION)
@@ -63,18 +63,17 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
             && CityLocationHelper.isLocationSwitchOn
         ) {
             f.b(this, "正在获取位置信息....")
-            aMapLocationHelper.startLocation()
+            locationHelper.startLocation()
         }
         // Takes the children of every top-level entry; entries without children add nothing. The
         // children are flattened, only names containing "市" are kept, and at most the first 18 are
         // used.
         val coroutine = viewModel.d {
-            val cityList = aMapLocationHelper.getPcaList().mapNotNull {
+            locationHelper.getPcaList().mapNotNull {
                 it.children ?: emptyList()
             }.flatten().filter {
                 it.name?.contains("市") ?: false
             }.take(18)
-            cityList
         }
         // A null result and a failure both end in the same error message. The adapter is attached
         // only once a list arrives.
@@ -92,11 +91,11 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
 
         // Bound to this page's view, so it ends with the view. Each location update starts a new
         // launch in the view model.
-        aMapLocationHelper.locationLiveData.observe(viewLifecycleOwner) { aMapLocation ->
+        locationHelper.locationLiveData.observe(viewLifecycleOwner) { address ->
             // 判断定位开关是否打开，未打开则不自动更新城市
             if (CityLocationHelper.isLocationSwitchOn) {
                 viewModel.launch {
-                    viewModel.updateCityByLocation(aMapLocation, this@AddCityFragment)
+                    viewModel.updateCityByLocation(address, this@AddCityFragment)
                 }
             }
         }

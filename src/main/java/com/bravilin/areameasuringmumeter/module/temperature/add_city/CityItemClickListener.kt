@@ -9,6 +9,7 @@ import com.bravilin.areameasuringmumeter.module.weather.city_manage.CityPermissi
 import com.bravilin.areameasuringmumeter.module.weather.city_manage.CityPermissionGrantedCallback
 import com.bravilin.areameasuringmumeter.module.weather.city_manage.WeatherCityManageFragment
 import com.bravilin.areameasuringmumeter.util.CityLocationHelper
+import com.bravilin.areameasuringmumeter.util.CityPrefs
 import com.bravilin.areameasuringmumeter.util.PcaCodeStore
 
 import i.f
@@ -44,7 +45,7 @@ class CityItemClickListener(
                         val data = vm.cityList
                         // The city is matched by code, so the element removed is the instance held
                         // in cityList. That same instance is then removed from PcaCodeStore.cities
-                        // and x4.b.b_3.
+                        // and CityPrefs.cities.
                         val cityToRemove = data.value?.firstOrNull { it.code == pcaCode.code }
                         if (cityToRemove != null) {
                             val pcodeList = data.value
@@ -54,8 +55,8 @@ class CityItemClickListener(
                                 // though the reference is unchanged.
                                 data.value = pcodeList
                                 PcaCodeStore.cities.remove(cityToRemove)
-                                x4.b.b_3.remove(cityToRemove)
-                                x4.b.a(pcodeList)
+                                CityPrefs.cities.remove(cityToRemove)
+                                CityPrefs.save(pcodeList)
                                 // Returning skips the failure message. That message is reached
                                 // only when no city has this code or the list is null.
                                 return
@@ -73,10 +74,9 @@ class CityItemClickListener(
                             return
                         }
                         // 2. 开关开启后，统一走权限请求逻辑
-                        val aMapLocationHelper = manageFragment.LocaChange.value as CityLocationHelper
-                        val context = manageFragment.requireActivity()
-                        aMapLocationHelper.requestPermissions(
-                            context,
+                        val locationHelper = manageFragment.LocaChange.value as CityLocationHelper
+                        locationHelper.requestPermissions(
+                            manageFragment.requireActivity(),
                             CityPermissionGrantedCallback(manageFragment),
                             CityPermissionDeniedCallback(manageFragment)
                         )

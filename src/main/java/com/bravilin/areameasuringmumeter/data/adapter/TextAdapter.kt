@@ -4,8 +4,8 @@ import android.graphics.Typeface
 import android.widget.TextView
 
 // 绑定适配器
-object d {
+object TextAdapter {
     /** Bold text for a tool label. */
     @JvmStatic
-    fun a(view: TextView) = view.setTypeface(view.typeface, Typeface.BOLD)
+    fun setBold(view: TextView) = view.setTypeface(view.typeface, Typeface.BOLD)
 }
