@@ -13,16 +13,16 @@ import androidx.fragment.app.Fragment
 import java.lang.reflect.ParameterizedType
 
 abstract class BaseVMFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragment() {
-    private var binding: VB? = null
+    private var mBinding: VB? = null
 
     /** The page's binding. */
-    fun g(): VB = binding!!
+    fun binding(): VB = mBinding!!
 
     /** The page's view model. */
-    abstract fun p(): VM
+    abstract fun vm(): VM
 
     /** Closes the page. */
-    fun n() {
+    fun close() {
         parentFragmentManager.popBackStack()
     }
 
@@ -31,6 +31,6 @@ abstract class BaseVMFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragme
         val layoutName = bindingClass.simpleName.substringBefore("Binding")
             .replace(Regex("([a-z0-9])([A-Z])"), "$1_$2").lowercase()
         val layoutId = resources.getIdentifier(layoutName, "layout", requireContext().packageName)
-        return DataBindingUtil.inflate<VB>(inflater, layoutId, container, false).also { binding = it }.root
+        return DataBindingUtil.inflate<VB>(inflater, layoutId, container, false).also { mBinding = it }.root
     }
 }

@@ -13,17 +13,15 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 open class BaseViewModel(app: Application) : AndroidViewModel(app), CoroutineScope by MainScope() {
-    val q: Application get() = getApplication()
-
     /** Runs block off the main thread; its result or failure comes back on the main thread. */
-    fun <T> d(block: suspend CoroutineScope.() -> T) = Coroutine(this, block)
+    fun <T> execute(block: suspend CoroutineScope.() -> T) = Coroutine(this, block)
 
     override fun onCleared() = cancel()
 }
 
 class Coroutine<T>(scope: CoroutineScope, block: suspend CoroutineScope.() -> T) {
-    private var onSuccess: ((T?) -> Unit)? = null
-    private var onError: ((Throwable) -> Unit)? = null
+    private var successBlock: ((T?) -> Unit)? = null
+    private var errorBlock: ((Throwable) -> Unit)? = null
 
     init {
         scope.launch {
@@ -31,14 +29,14 @@ class Coroutine<T>(scope: CoroutineScope, block: suspend CoroutineScope.() -> T)
                 withContext(Dispatchers.IO, block)
             } catch (error: Throwable) {
                 if (error is CancellationException) throw error
-                onError?.invoke(error)
+                errorBlock?.invoke(error)
                 return@launch
             }
-            onSuccess?.invoke(result)
+            successBlock?.invoke(result)
         }
     }
 
-    fun d(onSuccess: (T?) -> Unit) = apply { this.onSuccess = onSuccess }
+    fun onSuccess(block: (T?) -> Unit) = apply { successBlock = block }
 
-    fun c(onError: (Throwable) -> Unit) = apply { this.onError = onError }
+    fun onError(block: (Throwable) -> Unit) = apply { errorBlock = block }
 }

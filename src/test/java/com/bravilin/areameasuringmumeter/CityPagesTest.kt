@@ -147,7 +147,7 @@ class CityPagesTest : AppTest() {
     fun deletingACityThatIsNotSavedFails() {
         openCityManage(chengdu)
         val deleteView = View(activity).apply { id = R.id.delete_city }
-        CityItemClickListener(page as WeatherCityManageFragment, WeatherCityManageFragment.INDEX).h(deleteView, deleteView, hangzhou)
+        CityItemClickListener(page as WeatherCityManageFragment, WeatherCityManageFragment.INDEX).onItemClick(deleteView, deleteView, hangzhou)
         assertEquals("删除失败", ShadowToast.getTextOfLatestToast())
         waitFor { listed() == listOf("成都市") }
     }

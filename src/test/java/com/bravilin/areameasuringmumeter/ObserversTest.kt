@@ -33,8 +33,8 @@ class ObserversTest : AppTest() {
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) = Unit
         }
         val listPage = object : BaseListFragment<ViewDataBinding, BaseViewModel, Any, ListAdapter<Any, RecyclerView.ViewHolder>>() {
-            override fun u() = adapter
-            override fun p() = BaseViewModel(app)
+            override fun adapter() = adapter
+            override fun vm() = BaseViewModel(app)
         }
         val cities = mutableListOf<Any>("杭州市", "成都市")
         IndexedTargetObserver(listPage, 2).onChanged(cities)

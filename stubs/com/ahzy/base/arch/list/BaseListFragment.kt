@@ -10,5 +10,5 @@ abstract class BaseListFragment<VB : ViewDataBinding, VM : BaseViewModel, T : An
     BaseVMFragment<VB, VM>() {
 
     /** The list's adapter. */
-    abstract fun u(): A
+    abstract fun adapter(): A
 }

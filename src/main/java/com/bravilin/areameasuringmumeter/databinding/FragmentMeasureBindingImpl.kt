@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import com.ahzy.base.util.e
+import com.ahzy.base.util.Navigator
 import com.ahzy.common.p_2
 import com.anythink.nativead.api.ATNativeAdView
 import com.bravilin.areameasuringmumeter.R
@@ -22,6 +22,7 @@ import com.bravilin.areameasuringmumeter.module.measure.flashlight.FlashLightFra
 import com.bravilin.areameasuringmumeter.module.measure.level.LevelMeasureFragment
 import com.bravilin.areameasuringmumeter.module.measure.ruler.RulerMeasureFragment
 import com.bravilin.areameasuringmumeter.module.temperature.TemperatureFragment
+import q6.ViewAdapter
 
 /**
  * Binding for the measure screen. Nine text views each open a tool through a numbered click
@@ -144,7 +145,7 @@ class FragmentMeasureBindingImpl private constructor(
             4 -> {
                 val mPage: MeasureFragment? = this.mPage
                 if (mPage != null) {
-                    e.a(e.a_2.b(mPage), TemperatureFragment::class.java)
+                    Navigator.start(Navigator.Builder.from(mPage), TemperatureFragment::class.java)
                 }
             }
             5 -> {
@@ -158,19 +159,19 @@ class FragmentMeasureBindingImpl private constructor(
                             throw NullPointerException()
                         }
                     }
-                    e.a(e.a_2.b(mPage), DecibelMeasureFragment::class.java)
+                    Navigator.start(Navigator.Builder.from(mPage), DecibelMeasureFragment::class.java)
                 }
             }
             6 -> {
                 val mPage: MeasureFragment? = this.mPage
                 if (mPage != null) {
-                    e.a(e.a_2.b(mPage), AngleMeasureFragment::class.java)
+                    Navigator.start(Navigator.Builder.from(mPage), AngleMeasureFragment::class.java)
                 }
             }
             7 -> {
                 val mPage: MeasureFragment? = this.mPage
                 if (mPage != null) {
-                    e.a(e.a_2.b(mPage), RulerMeasureFragment::class.java)
+                    Navigator.start(Navigator.Builder.from(mPage), RulerMeasureFragment::class.java)
                 }
             }
             8 -> {
@@ -184,13 +185,13 @@ class FragmentMeasureBindingImpl private constructor(
                             throw NullPointerException()
                         }
                     }
-                    e.a(e.a_2.b(mPage), LevelMeasureFragment::class.java)
+                    Navigator.start(Navigator.Builder.from(mPage), LevelMeasureFragment::class.java)
                 }
             }
             9 -> {
                 val mPage: MeasureFragment? = this.mPage
                 if (mPage != null) {
-                    e.a(e.a_2.b(mPage), FlashLightFragment::class.java)
+                    Navigator.start(Navigator.Builder.from(mPage), FlashLightFragment::class.java)
                 }
             }
         }
@@ -207,33 +208,33 @@ class FragmentMeasureBindingImpl private constructor(
         // Bit 4 is set only by invalidateAll, so sizes and listeners are applied on the first pass
         // after it. Bit 1 from setPage does not enter this block.
         if (mDirtyFlags and 4L != 0L) {
-            q6.a_2.b(mboundView1, 20.0f)
+            ViewAdapter.roundCorners(mboundView1, 20.0f)
             TextAdapter.setBold(mboundView1)
-            q6.a_2.d(mboundView1, mCallback15)
-            q6.a_2.b(mboundView2, 20.0f)
+            ViewAdapter.setOnClick(mboundView1, mCallback15)
+            ViewAdapter.roundCorners(mboundView2, 20.0f)
             TextAdapter.setBold(mboundView2)
-            q6.a_2.d(mboundView2, mCallback16)
-            q6.a_2.b(mboundView3, 20.0f)
+            ViewAdapter.setOnClick(mboundView2, mCallback16)
+            ViewAdapter.roundCorners(mboundView3, 20.0f)
             TextAdapter.setBold(mboundView3)
-            q6.a_2.d(mboundView3, mCallback17)
-            q6.a_2.b(mboundView4, 20.0f)
+            ViewAdapter.setOnClick(mboundView3, mCallback17)
+            ViewAdapter.roundCorners(mboundView4, 20.0f)
             TextAdapter.setBold(mboundView4)
-            q6.a_2.d(mboundView4, mCallback18)
-            q6.a_2.b(mboundView5, 20.0f)
+            ViewAdapter.setOnClick(mboundView4, mCallback18)
+            ViewAdapter.roundCorners(mboundView5, 20.0f)
             TextAdapter.setBold(mboundView5)
-            q6.a_2.d(mboundView5, mCallback19)
-            q6.a_2.b(mboundView6, 20.0f)
+            ViewAdapter.setOnClick(mboundView5, mCallback19)
+            ViewAdapter.roundCorners(mboundView6, 20.0f)
             TextAdapter.setBold(mboundView6)
-            q6.a_2.d(mboundView6, mCallback20)
-            q6.a_2.b(mboundView7, 20.0f)
+            ViewAdapter.setOnClick(mboundView6, mCallback20)
+            ViewAdapter.roundCorners(mboundView7, 20.0f)
             TextAdapter.setBold(mboundView7)
-            q6.a_2.d(mboundView7, mCallback21)
-            q6.a_2.b(mboundView8, 20.0f)
+            ViewAdapter.setOnClick(mboundView7, mCallback21)
+            ViewAdapter.roundCorners(mboundView8, 20.0f)
             TextAdapter.setBold(mboundView8)
-            q6.a_2.d(mboundView8, mCallback22)
-            q6.a_2.b(mboundView9, 20.0f)
+            ViewAdapter.setOnClick(mboundView8, mCallback22)
+            ViewAdapter.roundCorners(mboundView9, 20.0f)
             TextAdapter.setBold(mboundView9)
-            q6.a_2.d(mboundView9, mCallback23)
+            ViewAdapter.setOnClick(mboundView9, mCallback23)
         }
     }
 

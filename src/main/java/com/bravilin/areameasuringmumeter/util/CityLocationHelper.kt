@@ -1,5 +1,7 @@
 package com.bravilin.areameasuringmumeter.util
 
+import a5.PermissionCheck
+import a5.Permissions
 import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Context
@@ -51,7 +53,7 @@ class CityLocationHelper(private val context: Context) {
 
     /** Runs granted when the location permission is held or given, denied when it is refused. */
     fun requestPermissions(activity: ComponentActivity, granted: () -> Unit, denied: () -> Unit) {
-        if (a5.k_2.c(activity, a5.d0_2.b(Manifest.permission.ACCESS_FINE_LOCATION))) return granted()
+        if (PermissionCheck.allGranted(activity, Permissions.of(Manifest.permission.ACCESS_FINE_LOCATION))) return granted()
         var launcher: ActivityResultLauncher<Array<String>>? = null
         launcher = activity.activityResultRegistry.register(
             "location_permission", ActivityResultContracts.RequestMultiplePermissions()

@@ -10,18 +10,18 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import i.f
+import i.OnItemClickListener
 
-abstract class CommonAdapter<T : Any>(itemCallback: DiffUtil.ItemCallback<T>, private val listener: f) :
+abstract class CommonAdapter<T : Any>(itemCallback: DiffUtil.ItemCallback<T>, private val listener: OnItemClickListener) :
     ListAdapter<T, CommonAdapter.Holder>(itemCallback) {
 
     /** The item layout. */
-    abstract fun i(): Int
+    abstract fun layoutId(): Int
 
     class Holder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-        Holder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), i(), parent, false))
+        Holder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), layoutId(), parent, false))
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val item = getItem(position)
@@ -29,6 +29,6 @@ abstract class CommonAdapter<T : Any>(itemCallback: DiffUtil.ItemCallback<T>, pr
         holder.binding.setVariable(25, item)
         holder.binding.setVariable(18, listener)
         holder.binding.executePendingBindings()
-        holder.itemView.setOnClickListener { listener.h(it, it, item) }
+        holder.itemView.setOnClickListener { listener.onItemClick(it, it, item) }
     }
 }

@@ -11,6 +11,7 @@ import com.bravilin.areameasuringmumeter.util.CityPrefs
 import com.bravilin.areameasuringmumeter.util.PcaCodeStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import m.ToastUtil
 
 /** The saved cities and the selected city, the same for every page's view model. */
 open class PublicVm(app: Application) : BaseViewModel(app) {
@@ -44,11 +45,11 @@ open class PublicVm(app: Application) : BaseViewModel(app) {
                 .firstOrNull { locality != null && it.name?.removeSuffix("市") == locality }
         }
         if (city == null) {
-            m.f.b(fragment, "未找到定位城市：${address.locality}")
+            ToastUtil.show(fragment, "未找到定位城市：${address.locality}")
             return
         }
         selectCity(city, true)
-        m.f.b(fragment, "已定位到：${city.name}")
+        ToastUtil.show(fragment, "已定位到：${city.name}")
     }
 
     companion object {

@@ -1,7 +1,7 @@
 package com.bravilin.areameasuringmumeter.module.measure
 
 import android.os.Bundle
-import com.ahzy.base.util.e
+import com.ahzy.base.util.Navigator
 import com.bravilin.areameasuringmumeter.databinding.FragmentMeasureBinding
 import com.bravilin.areameasuringmumeter.module.base.MYBaseFragment
 import com.bravilin.areameasuringmumeter.module.measure.distance.DistanceMeasureFragment
@@ -15,17 +15,17 @@ class MeasureFragment : MYBaseFragment<FragmentMeasureBinding, MeasureViewModel>
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        g().setPage(this)
-        g().setViewModel(viewModel)
+        binding().setPage(this)
+        binding().setViewModel(viewModel)
     }
 
     /** 1 opens the distance page, 2 the height page. */
     fun openMeasure(type: Int) {
         when (type) {
-            1 -> e.a(e.a_2.b(this), DistanceMeasureFragment::class.java)
-            2 -> e.a(e.a_2.b(this), HeightMeasureFragment::class.java)
+            1 -> Navigator.start(Navigator.Builder.from(this), DistanceMeasureFragment::class.java)
+            2 -> Navigator.start(Navigator.Builder.from(this), HeightMeasureFragment::class.java)
         }
     }
 
-    override fun p(): MeasureViewModel = viewModel
+    override fun vm(): MeasureViewModel = viewModel
 }

@@ -17,7 +17,7 @@ class IndexedTargetObserver(private val target: Any, private val index: Int) : O
                 // Any other index needs a list fragment as target and a non-null List as the
                 // value. A copy of the list is submitted, so later changes to the original list do
                 // not reach the adapter.
-                (target as BaseListFragment<*, *, *, *>).u().submitList((t as List<Any>).toMutableList())
+                (target as BaseListFragment<*, *, *, *>).adapter().submitList((t as List<Any>).toMutableList())
             }
         }
     }

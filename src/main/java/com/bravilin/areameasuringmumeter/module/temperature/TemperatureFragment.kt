@@ -1,7 +1,7 @@
 package com.bravilin.areameasuringmumeter.module.temperature
 
 import android.os.Bundle
-import com.ahzy.base.util.e
+import com.ahzy.base.util.Navigator
 import com.bravilin.areameasuringmumeter.data.bean.PcaCode
 import com.bravilin.areameasuringmumeter.databinding.FragmentTemperatureBinding
 import com.bravilin.areameasuringmumeter.module.base.MYBaseFragment
@@ -20,7 +20,7 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        val binding = g()
+        val binding = binding()
         PcaCodeStore.selectedCity.observe(viewLifecycleOwner, IndexedTargetObserver({ city: Any? ->
             binding.cityName.text = (city as PcaCode?)?.name ?: "未选择城市"
         }, INDEX))
@@ -30,8 +30,8 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
         ).zip(binding.texts).forEach { (text, view) ->
             text.observe(viewLifecycleOwner, IndexedFunctionObserver(INDEX) { view.text = it as String? })
         }
-        binding.cityManage.setOnClickListener { e.a(e.a_2.b(this), WeatherCityManageFragment::class.java) }
+        binding.cityManage.setOnClickListener { Navigator.start(Navigator.Builder.from(this), WeatherCityManageFragment::class.java) }
     }
 
-    override fun p(): TemperatureViewModel = viewModel
+    override fun vm(): TemperatureViewModel = viewModel
 }

@@ -12,5 +12,5 @@ class WeatherFragment : MYBaseFragment<FragmentWeatherBinding, PublicVm>() {
         const val INDEX = 1
     }
 
-    override fun p(): PublicVm = getViewModel()
+    override fun vm(): PublicVm = getViewModel()
 }

@@ -7,5 +7,5 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 // 角度测量
 class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, MeasureViewModel>() {
-    override fun p(): MeasureViewModel = getViewModel()
+    override fun vm(): MeasureViewModel = getViewModel()
 }

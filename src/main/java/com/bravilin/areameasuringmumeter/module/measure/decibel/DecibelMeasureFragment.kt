@@ -8,5 +8,5 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 // 分贝测量
 class DecibelMeasureFragment : MYBaseFragment<FragmentDecibelMeasureBinding, MeasureViewModel>() {
 
-    override fun p(): MeasureViewModel = getViewModel()
+    override fun vm(): MeasureViewModel = getViewModel()
 }

@@ -7,5 +7,5 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 // 距离测量
 class DistanceMeasureFragment : MYBaseFragment<FragmentDistanceMeasureBinding, MeasureViewModel>() {
-    override fun p(): MeasureViewModel = getViewModel()
+    override fun vm(): MeasureViewModel = getViewModel()
 }

@@ -7,5 +7,5 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 // 手电筒
 class FlashLightFragment : MYBaseFragment<FragmentFlashLightBinding, MeasureViewModel>() {
-    override fun p(): MeasureViewModel = getViewModel()
+    override fun vm(): MeasureViewModel = getViewModel()
 }

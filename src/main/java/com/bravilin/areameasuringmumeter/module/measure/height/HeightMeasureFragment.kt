@@ -7,5 +7,5 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 // 高度测量
 class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, MeasureViewModel>() {
-    override fun p(): MeasureViewModel = getViewModel()
+    override fun vm(): MeasureViewModel = getViewModel()
 }

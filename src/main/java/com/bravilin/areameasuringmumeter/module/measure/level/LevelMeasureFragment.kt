@@ -8,5 +8,5 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 // 水平仪
 class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, MeasureViewModel>() {
 
-    override fun p(): MeasureViewModel = getViewModel()
+    override fun vm(): MeasureViewModel = getViewModel()
 }

@@ -7,5 +7,5 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 // 尺子
 class RulerMeasureFragment : MYBaseFragment<FragmentRulerMeasureBinding, MeasureViewModel>() {
-    override fun p(): MeasureViewModel = getViewModel()
+    override fun vm(): MeasureViewModel = getViewModel()
 }

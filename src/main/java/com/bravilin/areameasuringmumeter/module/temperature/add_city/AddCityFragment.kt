@@ -13,12 +13,12 @@ import com.bravilin.areameasuringmumeter.util.CityLocationHelper
 
 import kotlinx.coroutines.launch
 
-import l6.h_2
+import l6.StatusBarUtil
 
-import m.f
+import m.ToastUtil
 
-import a5.d0_2
-import a5.k_2
+import a5.PermissionCheck
+import a5.Permissions
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -40,35 +40,35 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
             ListHelper.getSimpleItemCallback(),
             CityItemClickListener(this@AddCityFragment, INDEX)
         ) {
-            override fun i(): Int = R.layout.city_item
+            override fun layoutId(): Int = R.layout.city_item
         }
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        h_2.g(requireActivity())
+        StatusBarUtil.setLightMode(requireActivity())
 
 
-        g().page = this
-        g().vm = viewModel
-        g().lifecycleOwner = this
+        binding().page = this
+        binding().vm = viewModel
+        binding().lifecycleOwner = this
 
         // 尚无定位结果、已授权定位且定位开关已打开时，直接获取位置
         if (locationHelper.locationLiveData.value == null
-            && k_2.c(
+            && PermissionCheck.allGranted(
                 requireContext(),
-                d0_2.b(Manifest.permission.ACCESS_FINE_LOCATION)
+                Permissions.of(Manifest.permission.ACCESS_FINE_LOCATION)
             )
             && CityLocationHelper.isLocationSwitchOn
         ) {
-            f.b(this, "正在获取位置信息....")
+            ToastUtil.show(this, "正在获取位置信息....")
             locationHelper.startLocation()
         }
         // Takes the children of every top-level entry; entries without children add nothing. The
         // children are flattened, only names containing "市" are kept, and at most the first 18 are
         // used.
-        val coroutine = viewModel.d {
+        val coroutine = viewModel.execute {
             locationHelper.getPcaList().mapNotNull {
                 it.children ?: emptyList()
             }.flatten().filter {
@@ -77,16 +77,16 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
         }
         // A null result and a failure both end in the same error message. The adapter is attached
         // only once a list arrives.
-        coroutine.d {
+        coroutine.onSuccess {
             if (it != null) {
-                g().recyclerView.adapter = mAdapter
+                binding().recyclerView.adapter = mAdapter
                 mAdapter.submitList(it.toList())
             } else {
-                f.b(this@AddCityFragment, "获取数据出错")
+                ToastUtil.show(this@AddCityFragment, "获取数据出错")
             }
         }
-        coroutine.c {
-            f.b(this@AddCityFragment, "获取数据出错")
+        coroutine.onError {
+            ToastUtil.show(this@AddCityFragment, "获取数据出错")
         }
 
         // Bound to this page's view, so it ends with the view. Each location update starts a new
@@ -101,6 +101,6 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
         }
     }
 
-    override fun p(): AddCityVm = viewModel
+    override fun vm(): AddCityVm = viewModel
 
 }

@@ -12,25 +12,27 @@ import com.bravilin.areameasuringmumeter.util.CityLocationHelper
 import com.bravilin.areameasuringmumeter.util.CityPrefs
 import com.bravilin.areameasuringmumeter.util.PcaCodeStore
 
-import i.f
+import i.OnItemClickListener
+
+import m.ToastUtil
 
 // 城市列表子项点击：index 为 0 时用于添加城市页，否则用于城市管理页
 class CityItemClickListener(
     private val fragment: MYBaseFragment<*, *>,
     private val index: Int
-) : f {
+) : OnItemClickListener {
 
     /**
      * item must be a PcaCode. fragment must be an AddCityFragment for index 0 and a
      * WeatherCityManageFragment otherwise, or the casts throw.
      */
-    override fun h(itemView: View, view: View, item: Any) {
+    override fun onItemClick(itemView: View, view: View, item: Any) {
         when (index) {
             AddCityFragment.INDEX -> {
                 val addCityFragment = fragment as AddCityFragment
                 val pcaCode = item as PcaCode
-                addCityFragment.p().addCity(pcaCode, true)
-                addCityFragment.n()
+                addCityFragment.vm().addCity(pcaCode, true)
+                addCityFragment.close()
 
 
             }
@@ -41,7 +43,7 @@ class CityItemClickListener(
                 when (view.id) {
                     R.id.delete_city -> {
                         // 从城市列表及本地保存中删除该城市
-                        val vm = manageFragment.p()
+                        val vm = manageFragment.vm()
                         val data = vm.cityList
                         // The city is matched by code, so the element removed is the instance held
                         // in cityList. That same instance is then removed from PcaCodeStore.cities
@@ -62,12 +64,12 @@ class CityItemClickListener(
                                 return
                             }
                         }
-                        m.f.a(vm.q, "删除失败")
+                        ToastUtil.show(vm.getApplication(), "删除失败")
                     }
                     R.id.AutoStartCity -> {
                         // 1. 先检查定位开关是否打开
                         if (!CityLocationHelper.isLocationSwitchOn) {
-                            m.f.b(
+                            ToastUtil.show(
                                 manageFragment,
                                 "定位开关暂未打开，请去我的页面打开！"
                             )
@@ -83,8 +85,8 @@ class CityItemClickListener(
                     }
                     else -> {
                         // A tap on any other view of the item selects the city.
-                        manageFragment.p().selectCity(pcaCode, false)
-                        manageFragment.n()
+                        manageFragment.vm().selectCity(pcaCode, false)
+                        manageFragment.close()
                     }
                 }
             }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
-import com.ahzy.base.util.e
+import com.ahzy.base.util.Navigator
 import com.bravilin.areameasuringmumeter.R
 import com.bravilin.areameasuringmumeter.data.bean.PcaCode
 import com.bravilin.areameasuringmumeter.databinding.FragmentCityManageWeatherBinding
@@ -35,14 +35,14 @@ class WeatherCityManageFragment : MYBaseFragment<FragmentCityManageWeatherBindin
             ListHelper.getSimpleItemCallback(),
             CityItemClickListener(this@WeatherCityManageFragment, INDEX)
         ) {
-            override fun i(): Int = R.layout.weather_city_manage_item
+            override fun layoutId(): Int = R.layout.weather_city_manage_item
         }
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        g().recyclerView.adapter = mAdapter
-        g().addCity.setOnClickListener { e.a(e.a_2.b(this), AddCityFragment::class.java) }
+        binding().recyclerView.adapter = mAdapter
+        binding().addCity.setOnClickListener { Navigator.start(Navigator.Builder.from(this), AddCityFragment::class.java) }
         viewModel.cityList.observe(viewLifecycleOwner, IndexedTargetObserver({ list: Any? ->
             @Suppress("UNCHECKED_CAST")
             mAdapter.submitList((list as List<PcaCode>).toList())
@@ -55,5 +55,5 @@ class WeatherCityManageFragment : MYBaseFragment<FragmentCityManageWeatherBindin
         })
     }
 
-    override fun p(): PublicVm = viewModel
+    override fun vm(): PublicVm = viewModel
 }

@@ -12,5 +12,5 @@ class WeatherTeDayFragment : MYBaseFragment<FragmentTedayBinding, PublicVm>() {
         const val INDEX = 2
     }
 
-    override fun p(): PublicVm = getViewModel()
+    override fun vm(): PublicVm = getViewModel()
 }

@@ -1,7 +1,7 @@
 package com.bravilin.areameasuringmumeter.module.measure.area.take
 
 import androidx.fragment.app.Fragment
-import com.ahzy.base.util.e
+import com.ahzy.base.util.Navigator
 import com.bravilin.areameasuringmumeter.databinding.FragmentAreaTakePhotoBinding
 import com.bravilin.areameasuringmumeter.module.base.MYBaseFragment
 import com.bravilin.areameasuringmumeter.module.measure.MeasureViewModel
@@ -12,8 +12,8 @@ class AreaTakePhotoFragment : MYBaseFragment<FragmentAreaTakePhotoBinding, Measu
 
     companion object {
         /** Opens the page from the given fragment. */
-        fun start(from: Fragment) = e.a(e.a_2.b(from), AreaTakePhotoFragment::class.java)
+        fun start(from: Fragment) = Navigator.start(Navigator.Builder.from(from), AreaTakePhotoFragment::class.java)
     }
 
-    override fun p(): MeasureViewModel = getViewModel()
+    override fun vm(): MeasureViewModel = getViewModel()
 }

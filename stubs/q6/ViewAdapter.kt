@@ -6,9 +6,9 @@ import android.graphics.Outline
 import android.view.View
 import android.view.ViewOutlineProvider
 
-object a_2 {
+object ViewAdapter {
     /** Rounds the view's corners by radius dp. */
-    fun b(view: View, radius: Float) {
+    fun roundCorners(view: View, radius: Float) {
         val px = radius * view.resources.displayMetrics.density
         view.outlineProvider = object : ViewOutlineProvider() {
             override fun getOutline(v: View, outline: Outline) = outline.setRoundRect(0, 0, v.width, v.height, px)
@@ -16,5 +16,5 @@ object a_2 {
         view.clipToOutline = true
     }
 
-    fun d(view: View, listener: View.OnClickListener) = view.setOnClickListener(listener)
+    fun setOnClick(view: View, listener: View.OnClickListener) = view.setOnClickListener(listener)
 }

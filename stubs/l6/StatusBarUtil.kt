@@ -4,10 +4,10 @@ package l6
 import android.app.Activity
 import android.view.View
 
-object h_2 {
+object StatusBarUtil {
     /** Dark status-bar icons on a light bar. */
     @Suppress("DEPRECATION")
-    fun g(activity: Activity) {
+    fun setLightMode(activity: Activity) {
         val decorView = activity.window.decorView
         decorView.systemUiVisibility = decorView.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
     }

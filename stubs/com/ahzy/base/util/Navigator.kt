@@ -3,17 +3,17 @@ package com.ahzy.base.util
 
 import androidx.fragment.app.Fragment
 
-class e private constructor(private val from: Fragment) {
+class Navigator private constructor(private val from: Fragment) {
 
-    object a_2 {
+    object Builder {
         /** Wraps the fragment to navigate from. */
-        fun b(from: Fragment) = e(from)
+        fun from(from: Fragment) = Navigator(from)
     }
 
     companion object {
         /** Opens a new cls in the activity's content, on the back stack. */
-        fun a(wrapped: e, cls: Class<out Fragment>) {
-            wrapped.from.requireActivity().supportFragmentManager.beginTransaction()
+        fun start(navigator: Navigator, cls: Class<out Fragment>) {
+            navigator.from.requireActivity().supportFragmentManager.beginTransaction()
                 .replace(android.R.id.content, cls.getDeclaredConstructor().newInstance())
                 .addToBackStack(null)
                 .commit()

@@ -2,6 +2,6 @@
 // registry).
 package a5
 
-object d0_2 {
-    fun b(vararg permissions: String): List<String> = permissions.toList()
+object Permissions {
+    fun of(vararg permissions: String): List<String> = permissions.toList()
 }

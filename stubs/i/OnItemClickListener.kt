@@ -3,6 +3,6 @@ package i
 
 import android.view.View
 
-interface f {
-    fun h(itemView: View, view: View, item: Any)
+interface OnItemClickListener {
+    fun onItemClick(itemView: View, view: View, item: Any)
 }

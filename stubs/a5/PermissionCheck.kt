@@ -6,8 +6,8 @@ import android.content.Context
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
 
-object k_2 {
+object PermissionCheck {
     /** True when every one of the permissions is held. */
-    fun c(context: Context, permissions: List<String>): Boolean =
+    fun allGranted(context: Context, permissions: List<String>): Boolean =
         permissions.all { ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED }
 }
